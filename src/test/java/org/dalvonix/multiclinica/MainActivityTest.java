@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts MainActivity as the launcher does.
+ * Starts MainActivity and checks its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
